@@ -386,7 +386,7 @@ public class SourceFileType extends ToolsType implements Cloneable, Inheritable
                 {
                     // cloneNode(true) copies the whole subtree, so edits to the copy never reach
                     // the original document.
-                    target.add( (Element) ( (Element) o ).cloneNode( true ) );
+                    target.add( ( (Element) o ).cloneNode( true ) );
                 }
                 else if ( o instanceof Object )
                 {
@@ -529,7 +529,7 @@ public class SourceFileType extends ToolsType implements Cloneable, Inheritable
             {
                 // The Element test comes before the reflective fallback, so DOM nodes are always
                 // deep-cloned with cloneNode(true) and never handled by clone().
-                return (Element) ( (Element) source ).cloneNode( true );
+                return ( (Element) source ).cloneNode( true );
             }
             else if ( source instanceof JAXBElement )
             {
