@@ -23,12 +23,10 @@ public class ObjectFactory
      */
     static
     {
-        {
-            final boolean[][] coverageFlags = initCoverageFlags();
-            // Row 10 belongs only to class initialisation. Row 0 is the constructor, and rows 1 to
-            // 9 are the factory methods, in declaration order.
-            coverageFlags[10][0] = true;
-        }
+        final boolean[][] coverageFlags = initCoverageFlags();
+        // Row 10 belongs only to class initialisation. Row 0 is the constructor, and rows 1 to
+        // 9 are the factory methods, in declaration order.
+        coverageFlags[10][0] = true;
     }
 
     private static final QName _SourceSections_QNAME =
@@ -48,14 +46,12 @@ public class ObjectFactory
      */
     public ObjectFactory()
     {
-        {
-            // If a call arrives before the static block has assigned the field, the flags are
-            // created on demand instead of failing with a null dereference.
-            final boolean[][] coverageFlags = ObjectFactory.coverageFlags != null
-                                              ? ObjectFactory.coverageFlags
-                                              : initCoverageFlags();
-            coverageFlags[0][0] = true;
-        }
+        // If a call arrives before the static block has assigned the field, the flags are
+        // created on demand instead of failing with a null dereference.
+        final boolean[][] coverageFlags = ObjectFactory.coverageFlags != null
+                                          ? ObjectFactory.coverageFlags
+                                          : initCoverageFlags();
+        coverageFlags[0][0] = true;
     }
 
     /**
